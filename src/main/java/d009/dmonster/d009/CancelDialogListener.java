@@ -1,0 +1,36 @@
+package d009.dmonster.d009;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Resolves a pending JavaScript dialog as declined. Without a cancel or confirm, the page's script
+ * stays blocked.
+ */
+public class CancelDialogListener implements DialogInterface.OnClickListener {
+
+    public static volatile transient IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final WebViewManager.MultiWebChromeClient multiWebChromeClient;
+    public final JsResult result;
+
+    public CancelDialogListener(
+            WebViewManager.MultiWebChromeClient multiWebChromeClient, JsResult result) {
+        this.multiWebChromeClient = multiWebChromeClient;
+        this.result = result;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        // Hot-swapped implementation takes over when present
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            return;
+        }
+        // `which` is ignored, so the outcome depends only on the button this listener is set on.
+        result.cancel();
+    }
+
+}
