@@ -1,5 +1,6 @@
 package d009.dmonster.d009;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -31,8 +32,11 @@ public class WebViewManagerWebViewClient extends WebViewClient {
         }
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        // If no installed app matches the URI, startActivity throws ActivityNotFoundException.
-        multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        // If no installed app matches the URI, the link is dropped instead of crashing the app.
+        try {
+            multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        } catch (ActivityNotFoundException e) {
+        }
         return true;
     }
 

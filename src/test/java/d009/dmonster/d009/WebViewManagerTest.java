@@ -79,5 +79,9 @@ public class WebViewManagerTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals(Uri.parse(link), sent.getData());
+
+        // 여는 앱이 없는 링크에도 앱이 멈추지 않고, 웹뷰도 그 링크를 열지 않는다
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nothing-opens:page"));
     }
 }
