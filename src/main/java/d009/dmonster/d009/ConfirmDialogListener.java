@@ -26,7 +26,7 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
         // Hot-swapped implementation takes over when present
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         // `which` is ignored, so the outcome depends only on the button this listener is set on.

@@ -29,7 +29,7 @@ public class ConfirmDialogListener2 implements DialogInterface.OnClickListener {
         // The descriptor string must match this method's signature, and `which` is boxed because
         // dispatch takes objects.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
             return;
         }
         result.confirm();
