@@ -56,13 +56,13 @@ public class Logger {
     }
 
     // 로직 흐름 확인용 Log.i() 출력
-    public static void flow(String o, String str) {
+    public static void flow(String tag, String str) {
         IncrementalChange change = $change;
         if ( change != null ) {
-            change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", o, str );
+            change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", tag, str );
         } else {
             // This overload takes the tag text directly, so no instance is needed.
-            if (isLog) Log.i("Logger> " + o, "flow >>> " + str);
+            if (isLog) Log.i("Logger> " + tag, "flow >>> " + str);
         }
     }
     
